@@ -9,7 +9,7 @@ public class TimeDateSetter {
 
 	private TextView tvDate,tvTime,tv_Am;
 	private String []days={ "Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
-	private String []months={ "January", "February", "March", "April", "May", "Jun", "July", "August", "September", "October", "November", "December"};
+	private String []months={ "January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"};
 	
 	public TimeDateSetter(TextView tvTime_id,TextView Am, TextView tvDate_id) {
 		tvTime=tvTime_id;

@@ -10,6 +10,8 @@ import com.google.android.gms.ads.AdView;
 
 public class Result_Finding extends Activity
 {
+	private final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -19,7 +21,7 @@ public class Result_Finding extends Activity
 		
 		// After 3000 ms (3 s) this screen finishes and opens Result_Heartbeat, so back from the
 		// result does not return here.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			public void run() {
 				/* Create an Intent that will start the heartbeat result screen. */
@@ -38,6 +40,12 @@ public class Result_Finding extends Activity
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	
 }

@@ -35,6 +35,13 @@ public class ResultTest {
 	}
 
 	@Test
+	public void findingLeftEarlyOpensNoResult() {
+		Result_Finding activity = Robolectric.buildActivity(Result_Finding.class).setup().destroy().get();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
 	public void resultShowsHeartRateMessageTimeAndDate() {
 		Result_Heartbeat activity = Robolectric.buildActivity(Result_Heartbeat.class).setup().get();
 		Date now = new Date();

@@ -27,11 +27,11 @@ public class Heartbeat_ScannerActivity extends Activity {
 	ImageView imgViewScanner;
 	MediaPlayer mp;
 	ImageView imgViewBar;
-	Animation animationn;
+	Animation barAnimation;
 	int counterAnimation = 0;
 	int Counter = 0;
 	public static int randomPressure;
-	public static int rendomMessage;
+	public static int randomMessage;
 	MediaPlayer media;
 	AnimationDrawable mainAnimation;
 	private ImageView mainImage;
@@ -46,7 +46,7 @@ public class Heartbeat_ScannerActivity extends Activity {
 		adView.loadAd(adRequest);
 
 		initialize();
-		animationn = AnimationUtils.loadAnimation(this, R.anim.translate);
+		barAnimation = AnimationUtils.loadAnimation(this, R.anim.translate);
 		mainImage = (ImageView) findViewById(R.id.mygif);
 		mainImage.setBackgroundResource(R.anim.ecg);
 		mainAnimation = (AnimationDrawable) mainImage.getBackground();
@@ -75,7 +75,7 @@ public class Heartbeat_ScannerActivity extends Activity {
 																						// click.
 					mainAnimation.start(); // Animation
 					animation.setFillAfter(false);
-					imgViewBar.startAnimation(animationn);
+					imgViewBar.startAnimation(barAnimation);
 					
 					// Vibrates for up to 8000 ms; releasing the scanner cancels it early.
 					vibrator.vibrate(8000);
@@ -98,7 +98,7 @@ public class Heartbeat_ScannerActivity extends Activity {
 				return true;
 			}
 		});
-		animationn.setAnimationListener(new Animation.AnimationListener() {
+		barAnimation.setAnimationListener(new Animation.AnimationListener() {
 
 			@Override
 			public void onAnimationStart(Animation animation) {

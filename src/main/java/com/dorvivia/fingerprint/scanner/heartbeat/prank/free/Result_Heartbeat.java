@@ -21,11 +21,11 @@ public class Result_Heartbeat extends Activity
 		Random random = new Random();
 		// A resting heart rate from 60 to 100 beats per minute.
 		Heartbeat_ScannerActivity.randomPressure = 60 + random.nextInt(41);
-		Heartbeat_ScannerActivity.rendomMessage = random.nextInt(messages.length);
+		Heartbeat_ScannerActivity.randomMessage = random.nextInt(messages.length);
 
 		((TextView) findViewById(R.id.tvPressure)).setText(getString(R.string.bpm,
 				Heartbeat_ScannerActivity.randomPressure));
-		((TextView) findViewById(R.id.tvMessage)).setText(messages[Heartbeat_ScannerActivity.rendomMessage]);
+		((TextView) findViewById(R.id.tvMessage)).setText(messages[Heartbeat_ScannerActivity.randomMessage]);
 		new TimeDateSetter((TextView) findViewById(R.id.tvTime), (TextView) findViewById(R.id.tvAm),
 				(TextView) findViewById(R.id.tvDate)).setTimeAndDate();
 	}

@@ -49,7 +49,7 @@ public class ResultTest {
 
 		assertTrue(rate >= 60 && rate <= 100);
 		assertEquals(rate + " BPM", text(activity, R.id.tvPressure));
-		assertEquals(activity.getResources().getStringArray(R.array.messages)[Heartbeat_ScannerActivity.rendomMessage],
+		assertEquals(activity.getResources().getStringArray(R.array.messages)[Heartbeat_ScannerActivity.randomMessage],
 				text(activity, R.id.tvMessage));
 		assertEquals(new SimpleDateFormat("hh:mm", Locale.US).format(now), text(activity, R.id.tvTime));
 		assertEquals(new SimpleDateFormat("a", Locale.US).format(now), text(activity, R.id.tvAm));

@@ -41,13 +41,13 @@ public class Heartbeat_ScannerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_scanner_heartbeat);
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		initialize();
 		barAnimation = AnimationUtils.loadAnimation(this, R.anim.translate);
-		mainImage = (ImageView) findViewById(R.id.mygif);
+		mainImage = findViewById(R.id.mygif);
 		mainImage.setBackgroundResource(R.anim.ecg);
 		mainAnimation = (AnimationDrawable) mainImage.getBackground();
 		// The ECG frame animation is attached here but held stopped until the scanner is pressed.
@@ -141,8 +141,8 @@ public class Heartbeat_ScannerActivity extends Activity {
 	}
 
 	private void initialize() {
-		imgViewScanner = (ImageView) findViewById(R.id.ImageViewScanner);
-		imgViewBar = (ImageView) findViewById(R.id.ImageViewBar);
+		imgViewScanner = findViewById(R.id.ImageViewScanner);
+		imgViewBar = findViewById(R.id.ImageViewBar);
 	}
 
 	public void helpScreen(View v) {

@@ -39,8 +39,8 @@ public class Main_Activity extends Activity {
 
 	public void addListenerOnButton() {
 
-		radioGroup = (RadioGroup) findViewById(R.id.radio1);
-		btnDisplay = (Button) findViewById(R.id.btnDisplay);
+		radioGroup = findViewById(R.id.radio1);
+		btnDisplay = findViewById(R.id.btnDisplay);
 
 		btnDisplay.setOnClickListener(new View.OnClickListener() {
 
@@ -49,7 +49,7 @@ public class Main_Activity extends Activity {
 
 				// get selected radio button from radioGroup
 				int selectedId = radioGroup.getCheckedRadioButtonId();
-				radioButton = (RadioButton) findViewById(selectedId);
+				radioButton = findViewById(selectedId);
 				// Finishing drops this screen from the back stack; the scanner's back handler
 				// starts it again.
 				finish();
@@ -97,7 +97,7 @@ public class Main_Activity extends Activity {
 	
 	public void BannerAdmob()
 	{
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}

@@ -37,7 +37,7 @@ public class Result_Finding extends Activity
 	
 	public void BannerAdmob()
 	{
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}

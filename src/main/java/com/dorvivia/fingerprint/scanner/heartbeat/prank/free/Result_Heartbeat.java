@@ -26,7 +26,7 @@ public class Result_Heartbeat extends Activity
 		((TextView) findViewById(R.id.tvPressure)).setText(getString(R.string.bpm,
 				Heartbeat_ScannerActivity.randomPressure));
 		((TextView) findViewById(R.id.tvMessage)).setText(messages[Heartbeat_ScannerActivity.randomMessage]);
-		new TimeDateSetter((TextView) findViewById(R.id.tvTime), (TextView) findViewById(R.id.tvAm),
-				(TextView) findViewById(R.id.tvDate)).setTimeAndDate();
+		new TimeDateSetter(findViewById(R.id.tvTime), findViewById(R.id.tvAm),
+				findViewById(R.id.tvDate)).setTimeAndDate();
 	}
 }

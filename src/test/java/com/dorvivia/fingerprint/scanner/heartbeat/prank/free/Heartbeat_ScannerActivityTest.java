@@ -35,8 +35,8 @@ public class Heartbeat_ScannerActivityTest {
 	@Before
 	public void openScanner() {
 		activity = Robolectric.buildActivity(Heartbeat_ScannerActivity.class).setup().get();
-		scanner = (ImageView) activity.findViewById(R.id.ImageViewScanner);
-		bar = (ImageView) activity.findViewById(R.id.ImageViewBar);
+		scanner = activity.findViewById(R.id.ImageViewScanner);
+		bar = activity.findViewById(R.id.ImageViewBar);
 		ecg = (AnimationDrawable) activity.findViewById(R.id.mygif).getBackground();
 		vibrator = shadowOf((Vibrator) activity.getSystemService(Activity.VIBRATOR_SERVICE));
 	}

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.RadioButton;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +16,7 @@ public class Main_ActivityTest {
 	@Test
 	public void pickedOptionOpensScannerAndIsShown() {
 		Main_Activity activity = Robolectric.buildActivity(Main_Activity.class).setup().get();
-		((RadioButton) activity.findViewById(R.id.radioFriend)).performClick();
+		activity.findViewById(R.id.radioFriend).performClick();
 		activity.findViewById(R.id.btnDisplay).performClick();
 
 		assertTrue(activity.isFinishing());
